@@ -1,0 +1,26 @@
+package net.mcreator.enderores.item;
+
+import net.mcreator.enderores.EnderoresModElements;
+import net.mcreator.enderores.itemgroup.EnderOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderoresModElements.ModElement.Tag
+public class PardaniumGemItem extends EnderoresModElements.ModElement {
+	@ObjectHolder("enderores:pardanium_gem")
+	public static final Item block = null;
+	public PardaniumGemItem(EnderoresModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EnderOresItemGroup.tab));
+			setRegistryName("pardanium_gem");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5's class of this name.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}
