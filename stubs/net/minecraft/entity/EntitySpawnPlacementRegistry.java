@@ -24,7 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		ON_GROUND, NO_RESTRICTIONS
 	}
 
-	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, World world, Random random);
 	}

@@ -5,13 +5,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,6 +48,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,13 +59,14 @@ public class ModLoader {
 	public static Object mod;
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOMES = new LinkedHashMap<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static final String[] BIOME_NAMES = {"minecraft:plains", "minecraft:desert", "minecraft:the_end"};
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : registries())
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (Object entry : registry.getValues()) {
-				String name = ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName().toString();
+				String name = ((ForgeRegistryEntry<?>) entry).getRegistryName().toString();
 				if (name.startsWith(modId + ":"))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 			}
@@ -87,7 +90,7 @@ public class ModLoader {
 		activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : registries()) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(scan, registry);
 		}
@@ -101,14 +104,6 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), spawns));
 			BIOMES.put(new ResourceLocation(name), spawns);
 		}
-	}
-
-	private static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> registries = new ArrayList<>();
-		registries.add(ForgeRegistries.BLOCKS);
-		registries.add(ForgeRegistries.ITEMS);
-		registries.add(ForgeRegistries.ENTITIES);
-		return registries;
 	}
 
 	/** The mod's META-INF/mods.toml: the folder or jar that holds it holds the mod. */
@@ -189,6 +184,9 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(holderType) || holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -196,9 +194,7 @@ public class ModLoader {
 			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 }
