@@ -46,7 +46,7 @@ public class PardaniumAxeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the pardanium gem; its holder is null until registration finishes.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_axe"));

@@ -58,13 +58,13 @@ public class XemdaniumArmorItem extends EnderoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource location, so the sound depends on what the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single Xemdanium ingot is the repair material, which is read when this method
 				// runs, so that item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
 			}
 
 			// Only present on the client; the name is used when building armor texture paths

@@ -48,7 +48,7 @@ public class XemdaniumShovelItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Xemdanium ingot, looked up when this runs.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("xemdanium_shovel"));

@@ -31,7 +31,7 @@ public class EnderOresItemGroup extends EnderoresModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Items.field_151079_bi, (int) (1));
+				return new ItemStack(Items.field_151079_bi, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class EnderMan2Renderer {
 			// The factory runs once the render manager exists, so the renderer is built lazily
 			// rather than at registration.
 			RenderingRegistry.registerEntityRenderingHandler(EnderMan2Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("enderores:textures/indice_1.png");
