@@ -150,7 +150,7 @@ class ContentTest {
 
 	@Test
 	void enderFoodIsEdible() {
-		Item food = EnderFoodItem.block;
+		Item food = EnderFoodItem.item;
 		assertSame(item("ender_food"), food);
 		assertEquals(6, food.func_219967_s().func_221466_a());
 		assertEquals(1.5f, food.func_219967_s().func_221469_b());

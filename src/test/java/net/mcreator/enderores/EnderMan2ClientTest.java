@@ -35,7 +35,7 @@ class EnderMan2ClientTest {
 		Entity mob = spawn.type.customClientSpawn(spawn, new World());
 		assertTrue(mob instanceof CustomEntity);
 		assertSame(EnderMan2Entity.entity, mob.func_200600_R());
-		assertSame(PardaniumSwordItem.block, ((CustomEntity) mob).func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(PardaniumSwordItem.item, ((CustomEntity) mob).func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 	}
 
 	@Test

@@ -81,7 +81,7 @@ class EnderMan2EntityTest {
 		assertEquals(6, mob.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(0, mob.func_233637_b_(Attributes.field_233829_l_));
 		assertEquals(32f, mob.func_110143_aJ());
-		assertSame(PardaniumSwordItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(PardaniumSwordItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(12, mob.field_70728_aV);
 		assertEquals(Arrays.asList(1, 2, 4, 5), new ArrayList<>(mob.field_70714_bg.availableGoals.values()));
 		assertTrue(mob.field_70714_bg.availableGoals.keySet().iterator().next() instanceof MeleeAttackGoal);
@@ -128,7 +128,7 @@ class EnderMan2EntityTest {
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 40));
 		assertEquals(1, world.entities.size());
 		Entity drop = world.entities.get(0);
-		assertSame(EnderFoodItem.block, ((ItemEntity) drop).func_92059_d().func_77973_b());
+		assertSame(EnderFoodItem.item, ((ItemEntity) drop).func_92059_d().func_77973_b());
 		assertEquals(1, ((ItemEntity) drop).func_92059_d().func_190916_E());
 	}
 }

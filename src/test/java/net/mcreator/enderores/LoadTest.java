@@ -48,7 +48,7 @@ class LoadTest {
 				Arrays.asList("enderores:pardanium_gem", "enderores:xemdanium_ingot", "enderores:endanium", "enderores:end_dirt")));
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderores:pardanium_sword"));
 		assertNotNull(sword);
-		assertSame(sword, PardaniumSwordItem.block);
+		assertSame(sword, PardaniumSwordItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderores:xemdanium_armor_leggings")), XemdaniumArmorItem.legs);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("enderores:fendanium_block")), FendaniumBlockBlock.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("enderores:ender_man_2")), EnderMan2Entity.entity);
@@ -63,6 +63,6 @@ class LoadTest {
 		// initElements filled the item suppliers in that order: the food (4) comes before the gem (5).
 		List<String> items = namesInMod(ForgeRegistries.ITEMS.getValues());
 		assertEquals("enderores:ender_food", items.get(0));
-		assertEquals(PardaniumGemItem.block.getRegistryName().toString(), items.get(1));
+		assertEquals(PardaniumGemItem.item.getRegistryName().toString(), items.get(1));
 	}
 }

@@ -119,7 +119,7 @@ public class EnderMan2Entity extends EnderoresModElements.ModElement {
 			// egg, starts holding it.
 			field_70728_aV = 12;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PardaniumSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PardaniumSwordItem.item, 1));
 		}
 
 		/**
@@ -164,7 +164,7 @@ public class EnderMan2Entity extends EnderoresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EnderFoodItem.block, 1));
+			this.func_199701_a_(new ItemStack(EnderFoodItem.item, 1));
 		}
 
 		/**

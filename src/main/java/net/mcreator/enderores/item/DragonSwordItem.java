@@ -17,7 +17,7 @@ public class DragonSwordItem extends EnderoresModElements.ModElement {
 	 * Filled in by the registry after registration; reads before that see null.
 	 */
 	@ObjectHolder("enderores:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSwordItem(EnderoresModElements instance) {
 		super(instance, 52);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class EndaniumItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:endanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndaniumItem(EnderoresModElements instance) {
 		super(instance, 70);
 	}

@@ -68,7 +68,7 @@ public class EndaniumOreArmorItem extends EnderoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair needs the endanium item; its holder must already be filled when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(EndaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndaniumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class EnderFoodItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:ender_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderFoodItem(EnderoresModElements instance) {
 		super(instance, 4);
 	}

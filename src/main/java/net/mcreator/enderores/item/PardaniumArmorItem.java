@@ -68,7 +68,7 @@ public class PardaniumArmorItem extends EnderoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the pardanium gem, whose holder must be filled by the time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumAxeItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumAxeItem(EnderoresModElements instance) {
 		super(instance, 55);
 	}
@@ -46,7 +46,7 @@ public class PardaniumAxeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the pardanium gem; its holder is null until registration finishes.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumGemItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumGemItem(EnderoresModElements instance) {
 		super(instance, 5);
 	}

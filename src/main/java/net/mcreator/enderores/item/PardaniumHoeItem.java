@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumHoeItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumHoeItem(EnderoresModElements instance) {
 		super(instance, 58);
 	}
@@ -46,7 +46,7 @@ public class PardaniumHoeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the pardanium gem, only valid after item registration.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumPickaxeItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumPickaxeItem(EnderoresModElements instance) {
 		super(instance, 54);
 	}
@@ -46,7 +46,7 @@ public class PardaniumPickaxeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Pardanium gem repairs the pickaxe; its holder is filled at registration.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_pickaxe"));

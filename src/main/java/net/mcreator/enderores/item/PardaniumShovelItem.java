@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumShovelItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumShovelItem(EnderoresModElements instance) {
 		super(instance, 57);
 	}
@@ -46,7 +46,7 @@ public class PardaniumShovelItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair item is the pardanium gem, resolved only after registration.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class PardaniumSwordItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:pardanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PardaniumSwordItem(EnderoresModElements instance) {
 		super(instance, 56);
 	}
@@ -46,7 +46,7 @@ public class PardaniumSwordItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Pardanium gem repairs the sword; its holder is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PardaniumGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("pardanium_sword"));

@@ -64,7 +64,7 @@ public class XemdaniumArmorItem extends EnderoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A single Xemdanium ingot is the repair material, which is read when this method
 				// runs, so that item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.item, 1));
 			}
 
 			// Only present on the client; the name is used when building armor texture paths

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Xemdanium axe; the block field is filled in by Forge once an item named
+ * Registers the Xemdanium axe; the item field is filled in by Forge once an item named
  * xemdanium_axe is registered.
  */
 @EnderoresModElements.ModElement.Tag
 public class XemdaniumAxeItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:xemdanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XemdaniumAxeItem(EnderoresModElements instance) {
 		super(instance, 19);
 	}
@@ -48,7 +48,7 @@ public class XemdaniumAxeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Xemdanium ingot, looked up when this runs.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("xemdanium_axe"));

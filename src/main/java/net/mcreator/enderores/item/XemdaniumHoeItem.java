@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Xemdanium hoe; block is filled in by Forge from the registry name xemdanium_hoe.
+ * Registers the Xemdanium hoe; item is filled in by Forge from the registry name xemdanium_hoe.
  */
 @EnderoresModElements.ModElement.Tag
 public class XemdaniumHoeItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:xemdanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XemdaniumHoeItem(EnderoresModElements instance) {
 		super(instance, 22);
 	}
@@ -47,7 +47,7 @@ public class XemdaniumHoeItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Xemdanium ingot, looked up when this runs.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("xemdanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderoresModElements.ModElement.Tag
 public class XemdaniumIngotItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:xemdanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XemdaniumIngotItem(EnderoresModElements instance) {
 		super(instance, 11);
 	}

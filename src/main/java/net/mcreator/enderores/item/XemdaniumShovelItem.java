@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Xemdanium shovel; block is filled in by Forge from the registry name
+ * Registers the Xemdanium shovel; item is filled in by Forge from the registry name
  * xemdanium_shovel.
  */
 @EnderoresModElements.ModElement.Tag
 public class XemdaniumShovelItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:xemdanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XemdaniumShovelItem(EnderoresModElements instance) {
 		super(instance, 21);
 	}
@@ -48,7 +48,7 @@ public class XemdaniumShovelItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Xemdanium ingot, looked up when this runs.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("xemdanium_shovel"));

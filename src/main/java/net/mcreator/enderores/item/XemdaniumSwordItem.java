@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Xemdanium sword; block is filled in by Forge from the registry name
+ * Registers the Xemdanium sword; item is filled in by Forge from the registry name
  * xemdanium_sword.
  */
 @EnderoresModElements.ModElement.Tag
 public class XemdaniumSwordItem extends EnderoresModElements.ModElement {
 	@ObjectHolder("enderores:xemdanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XemdaniumSwordItem(EnderoresModElements instance) {
 		super(instance, 20);
 	}
@@ -48,7 +48,7 @@ public class XemdaniumSwordItem extends EnderoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Xemdanium ingot, looked up when this runs.
-				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(XemdaniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderOresItemGroup.tab)) {
 		}.setRegistryName("xemdanium_sword"));
