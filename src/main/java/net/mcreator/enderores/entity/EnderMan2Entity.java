@@ -8,7 +8,6 @@ import net.mcreator.enderores.item.EnderFoodItem;
 import net.mcreator.enderores.item.PardaniumSwordItem;
 import net.mcreator.enderores.itemgroup.EnderOresItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -95,13 +94,13 @@ public class EnderMan2Entity extends EnderoresModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 32);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -212,7 +211,6 @@ public class EnderMan2Entity extends EnderoresModElements.ModElement {
 				{
 					int _count = 1;
 					Random rand = this.field_70146_Z;
-					Entity _ent = this;
 					for (int _i = 0; _i < _count; _i++) {
 						// The offset is 0 to 1 on each axis from the entity position, so particles
 						// cluster toward the positive corner.
